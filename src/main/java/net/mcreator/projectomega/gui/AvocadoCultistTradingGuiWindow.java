@@ -40,7 +40,7 @@ public class AvocadoCultistTradingGuiWindow extends ContainerScreen<AvocadoCulti
 
 	@Override
 	public boolean func_231177_au__() {
-		return true;
+		return false;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation(

@@ -1,0 +1,14 @@
+// Minecraft stand-in: keeps each drawn text.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import java.util.ArrayList;
+import java.util.List;
+
+public class FontRenderer {
+	public final List<String> drawn = new ArrayList<>();
+
+	public void func_238421_b_(MatrixStack ms, String text, float x, float y, int color) {
+		drawn.add(text);
+	}
+}

@@ -1,0 +1,25 @@
+// Minecraft stand-in: "namespace:path", minecraft when no namespace is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+
+	public ResourceLocation(String location) {
+		this.location = location.indexOf(':') < 0 ? "minecraft:" + location : location;
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && location.equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return location.hashCode();
+	}
+}

@@ -1,0 +1,6 @@
+// Forge stand-in: nothing is stripped here.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

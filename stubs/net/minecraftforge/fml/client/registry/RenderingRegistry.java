@@ -1,0 +1,20 @@
+// Forge stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, IRenderFactory> FACTORIES = new HashMap<>();
+
+	public static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	public interface IRenderFactory {
+		EntityRenderer createRenderFor(EntityRendererManager manager);
+	}
+}
