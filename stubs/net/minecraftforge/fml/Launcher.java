@@ -97,9 +97,11 @@ public class Launcher {
 			if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName());
 				ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-				for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS })
-					if (field.getType().isInstance(registry.getValue(name)))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+				for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS }) {
+					Object value = registry.getValue(name);
+					if (field.getType().isInstance(value))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
 			}
 		}
 		bus.post(new FMLCommonSetupEvent());
