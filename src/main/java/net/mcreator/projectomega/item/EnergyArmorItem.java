@@ -101,16 +101,13 @@ public class EnergyArmorItem extends ProjectOmegaModElements.ModElement {
 				// Only the helmet calls the base onArmorTick; the other three pieces replace it
 				// entirely.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs from this map by string key, and "entity" is the
 				// only key supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Every worn piece runs this same procedure, so a full set runs it four times per
 				// tick.
-				EnergyArmorBootsProcedureProcedure.executeProcedure($_dependencies);
+				EnergyArmorBootsProcedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("energy_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
@@ -121,12 +118,9 @@ public class EnergyArmorItem extends ProjectOmegaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EnergyArmorBootsProcedureProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EnergyArmorBootsProcedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("energy_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
@@ -137,12 +131,9 @@ public class EnergyArmorItem extends ProjectOmegaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EnergyArmorBootsProcedureProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EnergyArmorBootsProcedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("energy_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
@@ -153,12 +144,9 @@ public class EnergyArmorItem extends ProjectOmegaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EnergyArmorBootsProcedureProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EnergyArmorBootsProcedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("energy_armor_boots"));
 	}

@@ -75,15 +75,11 @@ public class SlotSwordItem extends ProjectOmegaModElements.ModElement {
 				// The base result is captured before the procedure runs and returned unchanged, so
 				// the procedure never alters whether the swing is cancelled.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure reads its inputs from this map by key, and "entity" is the only
 				// one passed.
-				$_dependencies.put("entity", entity);
-				SlotSwordRandomizerProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				SlotSwordRandomizerProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("slot_sword"));
