@@ -36,7 +36,7 @@ class ProjectOmegaModTest {
 		assertEquals("[entitybulletexplosive_fart_gun, avocado_cultist, corrupted_cow, corrupted_spider]",
 				ForgeRegistries.ENTITIES.getKeys().toString().replace("project_omega:", ""));
 		assertEquals("[project_omega:avocado_cultist_trading_gui]", ForgeRegistries.CONTAINERS.getKeys().toString());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("project_omega:corrupted_steel_ingot")), CorruptedSteelIngotItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("project_omega:corrupted_steel_ingot")), CorruptedSteelIngotItem.item);
 	}
 
 	@Test

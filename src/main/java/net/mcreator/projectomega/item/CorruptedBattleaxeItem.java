@@ -17,7 +17,7 @@ public class CorruptedBattleaxeItem extends ProjectOmegaModElements.ModElement {
 	 * the setRegistryName below must match.
 	 */
 	@ObjectHolder("project_omega:corrupted_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptedBattleaxeItem(ProjectOmegaModElements instance) {
 		super(instance, 54);
@@ -48,7 +48,7 @@ public class CorruptedBattleaxeItem extends ProjectOmegaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedSteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedSteelIngotItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corrupted_battleaxe"));

@@ -17,7 +17,7 @@ public class CorruptedPickaxeItem extends ProjectOmegaModElements.ModElement {
 	 * the setRegistryName below must match.
 	 */
 	@ObjectHolder("project_omega:corrupted_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptedPickaxeItem(ProjectOmegaModElements instance) {
 		super(instance, 55);
@@ -48,7 +48,7 @@ public class CorruptedPickaxeItem extends ProjectOmegaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedSteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedSteelIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corrupted_pickaxe"));

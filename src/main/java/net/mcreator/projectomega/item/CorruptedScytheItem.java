@@ -17,7 +17,7 @@ public class CorruptedScytheItem extends ProjectOmegaModElements.ModElement {
 	 * the setRegistryName below must match.
 	 */
 	@ObjectHolder("project_omega:corrupted_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptedScytheItem(ProjectOmegaModElements instance) {
 		super(instance, 53);
@@ -48,7 +48,7 @@ public class CorruptedScytheItem extends ProjectOmegaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedSteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedSteelIngotItem.item));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("corrupted_scythe"));

@@ -65,7 +65,7 @@ public class CorruptedSteelArmorItem extends ProjectOmegaModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedSteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedSteelIngotItem.item));
 			}
 
 			// Client-only, so this method is stripped on a dedicated server.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProjectOmegaModElements.ModElement.Tag
 public class CorruptedSteelIngotItem extends ProjectOmegaModElements.ModElement {
 	@ObjectHolder("project_omega:corrupted_steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptedSteelIngotItem(ProjectOmegaModElements instance) {
 		super(instance, 38);
 	}

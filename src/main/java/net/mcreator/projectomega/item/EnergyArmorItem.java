@@ -68,9 +68,9 @@ public class EnergyArmorItem extends ProjectOmegaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The stack is built on every call, so it reads MechaBatteryItem.block at call
+				// The stack is built on every call, so it reads MechaBatteryItem.item at call
 				// time, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(MechaBatteryItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MechaBatteryItem.item));
 			}
 
 			// Forge strips this from the dedicated server, so server-side code must not call it.

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProjectOmegaModElements.ModElement.Tag
 public class EnergyAxeItem extends ProjectOmegaModElements.ModElement {
 	@ObjectHolder("project_omega:energy_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnergyAxeItem(ProjectOmegaModElements instance) {
 		super(instance, 11);
 	}
@@ -47,10 +47,10 @@ public class EnergyAxeItem extends ProjectOmegaModElements.ModElement {
 				return 5;
 			}
 
-			// A new stack is built on each call from whatever MechaBatteryItem.block holds at that
+			// A new stack is built on each call from whatever MechaBatteryItem.item holds at that
 			// moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MechaBatteryItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MechaBatteryItem.item));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Returns true for every stack, whatever its contents. It is client-only, so server

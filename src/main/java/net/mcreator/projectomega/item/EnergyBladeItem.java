@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProjectOmegaModElements.ModElement.Tag
 public class EnergyBladeItem extends ProjectOmegaModElements.ModElement {
 	@ObjectHolder("project_omega:energy_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnergyBladeItem(ProjectOmegaModElements instance) {
 		super(instance, 23);
 	}
@@ -48,8 +48,8 @@ public class EnergyBladeItem extends ProjectOmegaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built fresh per call, so it picks up MechaBatteryItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(MechaBatteryItem.block));
+				// Built fresh per call, so it picks up MechaBatteryItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(MechaBatteryItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			// Returns true for every stack regardless of contents. It exists only on the client.

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProjectOmegaModElements.ModElement.Tag
 public class EnergyDrillItem extends ProjectOmegaModElements.ModElement {
 	@ObjectHolder("project_omega:energy_drill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnergyDrillItem(ProjectOmegaModElements instance) {
 		super(instance, 12);
 	}
@@ -48,8 +48,8 @@ public class EnergyDrillItem extends ProjectOmegaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built fresh per call from MechaBatteryItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(MechaBatteryItem.block));
+				// Built fresh per call from MechaBatteryItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(MechaBatteryItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Returns true for every stack. It is client-only, so keep it out of server code.

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProjectOmegaModElements.ModElement.Tag
 public class ExplosiveFartGunItem extends ProjectOmegaModElements.ModElement {
 	@ObjectHolder("project_omega:explosive_fart_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletexplosive_fart_gun").setRegistryName("entitybulletexplosive_fart_gun");
 	public ExplosiveFartGunItem(ProjectOmegaModElements instance) {
@@ -64,7 +64,7 @@ public class ExplosiveFartGunItem extends ProjectOmegaModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		protected ItemStack func_184550_j() {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProjectOmegaModElements.ModElement.Tag
 public class HacksawItem extends ProjectOmegaModElements.ModElement {
 	@ObjectHolder("project_omega:hacksaw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HacksawItem(ProjectOmegaModElements instance) {
 		super(instance, 51);
 	}
@@ -44,8 +44,8 @@ public class HacksawItem extends ProjectOmegaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new stack is made per call from the current MechaBatteryItem.block.
-				return Ingredient.func_193369_a(new ItemStack(MechaBatteryItem.block));
+				// A new stack is made per call from the current MechaBatteryItem.item.
+				return Ingredient.func_193369_a(new ItemStack(MechaBatteryItem.item));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hacksaw"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProjectOmegaModElements.ModElement.Tag
 public class MechaBatteryItem extends ProjectOmegaModElements.ModElement {
 	@ObjectHolder("project_omega:mecha_battery")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MechaBatteryItem(ProjectOmegaModElements instance) {
 		super(instance, 10);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProjectOmegaModElements.ModElement.Tag
 public class PocketKnifeItem extends ProjectOmegaModElements.ModElement {
 	@ObjectHolder("project_omega:pocket_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PocketKnifeItem(ProjectOmegaModElements instance) {
 		super(instance, 48);
 	}

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProjectOmegaModElements.ModElement.Tag
 public class SlotSwordItem extends ProjectOmegaModElements.ModElement {
 	@ObjectHolder("project_omega:slot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlotSwordItem(ProjectOmegaModElements instance) {
 		super(instance, 32);
 	}

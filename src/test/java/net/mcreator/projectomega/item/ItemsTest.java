@@ -111,12 +111,12 @@ class ItemsTest {
 		};
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.field_72995_K = true;
-		ExplosiveFartGunItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ExplosiveFartGunItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertTrue(world.entities.isEmpty());
 		world.field_72995_K = false;
-		ExplosiveFartGunItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ExplosiveFartGunItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		ExplosiveFartGunItem.ArrowCustomEntity bullet = (ExplosiveFartGunItem.ArrowCustomEntity) world.entities.get(0);
-		assertSame(ExplosiveFartGunItem.block, bullet.func_184543_l().func_77973_b());
+		assertSame(ExplosiveFartGunItem.item, bullet.func_184543_l().func_77973_b());
 		bullet.func_70107_b(5, 64, 9);
 		bullet.func_70227_a(new RayTraceResult());
 		assertEquals("[5.0 64.0 9.0]", explosions.toString());
